@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's StairBlock.
+package net.minecraft.world.level.block;
+
+public class StairBlock extends Block {
+	public StairBlock(Block baseState, Properties properties) {
+		super(properties);
+	}
+}
